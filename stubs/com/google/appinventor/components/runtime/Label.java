@@ -1,0 +1,35 @@
+// Stand-in for the block runtime's Label: a piece of text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        this(container, new TextView(container.$form()));
+    }
+
+    private Label(ComponentContainer container, TextView view) {
+        super(container, view);
+        this.view = view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    /** In scaled pixels. */
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Scheme runtime's gnu.expr.ModuleBody: a compiled module, whose procedures it applies by selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        return applyN(method, new Object[0]);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return applyN(method, new Object[]{arg1});
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        return applyN(method, new Object[]{arg1, arg2});
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(method, new Object[]{arg1, arg2, arg3});
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        return applyN(method, new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        throw new IllegalArgumentException("procedure " + method.getName() + " cannot take " + args.length
+                + " argument(s)");
+    }
+
+    /** Puts the saved consumer back, then rethrows the failure of the module body, if any. */
+    public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+        context.consumer = saved;
+        if (failure != null) {
+            ModuleBody.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}
