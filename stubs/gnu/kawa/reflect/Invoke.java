@@ -52,7 +52,9 @@ public class Invoke extends Procedure {
                 Object[] converted = convert(method.getParameterTypes(), args);
                 if (converted != null) {
                     try {
-                        return method.invoke(target, converted);
+                        Object result = method.invoke(target, converted);
+                        // Reflection may box a boolean as a new object; Scheme code compares with Boolean.FALSE.
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
