@@ -60,7 +60,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(View view) {
-        content.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        place(content, view);
+    }
+
+    /** Adds a component's view to a layout, sized to its content until its blocks say otherwise. */
+    static void place(LinearLayout layout, View view) {
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
@@ -84,15 +89,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "landscape": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); break;
-            case "portrait": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); break;
-            case "sensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR); break;
-            case "user": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER); break;
-            case "behind": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND); break;
-            case "nosensor": setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR); break;
-            default: setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED); break;
-        }
+        setRequestedOrientation(switch (orientation) {
+            case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+            case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+            case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
+            case "behind" -> ActivityInfo.SCREEN_ORIENTATION_BEHIND;
+            case "nosensor" -> ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
+            default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+        });
     }
 
     public void Title(String title) {

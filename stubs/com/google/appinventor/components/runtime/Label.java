@@ -5,31 +5,28 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
-
     public Label(ComponentContainer container) {
-        this(container, new TextView(container.$form()));
+        super(container, new TextView(container.$form()));
     }
 
-    private Label(ComponentContainer container, TextView view) {
-        super(container, view);
-        this.view = view;
+    private TextView view() {
+        return (TextView) getView();
     }
 
     public String Text() {
-        return view.getText().toString();
+        return view().getText().toString();
     }
 
     public void Text(String text) {
-        view.setText(text);
+        view().setText(text);
     }
 
     public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        view().setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     /** In scaled pixels. */
     public void FontSize(float size) {
-        view.setTextSize(size);
+        view().setTextSize(size);
     }
 }

@@ -2,20 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
     public VerticalArrangement(ComponentContainer container) {
-        this(container, new LinearLayout(container.$form()));
-    }
-
-    private VerticalArrangement(ComponentContainer container, LinearLayout layout) {
-        super(container, layout);
-        this.layout = layout;
-        layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, new LinearLayout(container.$form()));
+        ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
     }
 
     @Override
@@ -25,7 +17,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.place((LinearLayout) getView(), view);
     }
 }
