@@ -35,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -80,6 +81,13 @@ public class MenuRuidosTest {
         }
     }
 
+    /** Once laid out, the label is tall enough for all the lines its text wraps to. */
+    private static void assertWholeTextShows(TextView label) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(label.getHeight() + " px for " + label.getLayout().getHeight() + " px of text",
+                label.getHeight() >= label.getLayout().getHeight());
+    }
+
     private Object sactual() {
         return screen.global$Mnvar$Mnenvironment.get(SACTUAL);
     }
@@ -122,6 +130,7 @@ public class MenuRuidosTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickingAnEntryShowsItsSoundPage() {
         pick(1);
 
@@ -131,6 +140,7 @@ public class MenuRuidosTest {
         assertTrue(screen.VerticalArrangement2.Visible());
         assertEquals("The noise produced by the trachea is very intense, look at the inspiration and expiration.",
                 screen.Label2.Text());
+        assertWholeTextShows((TextView) screen.Label2.getView());
 
         // The last entry takes the handler's final branch.
         pressBack();
@@ -140,6 +150,7 @@ public class MenuRuidosTest {
         assertEquals("15.Pleural rub", screen.Label1.Text());
         assertEquals("It is a typical rough as pleuritis friction sound, when sliding a sheet of the pleura on the other",
                 screen.Label2.Text());
+        assertWholeTextShows((TextView) screen.Label2.getView());
     }
 
     @Test
