@@ -1411,8 +1411,9 @@ public class MenuRuidos extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        // Goes back from the picker panel to the menu.
+        // Goes back from the picker panel to the menu and hides Label1, as the back key does.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.TRUE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.FALSE, Lit22);
     }
 
@@ -1575,9 +1576,9 @@ public class MenuRuidos extends Form implements Runnable {
     }
 
     public Object Button3$Click() throws Throwable {
-        // Leaves the menu for the picker panel. Label1 stays hidden here.
+        // Leaves the menu for the picker panel and shows Label1's prompt above it.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Boolean.FALSE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit20, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit20, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit22);
     }

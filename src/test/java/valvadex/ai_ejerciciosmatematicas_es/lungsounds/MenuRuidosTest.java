@@ -124,6 +124,8 @@ public class MenuRuidosTest {
 
         assertFalse(screen.VerticalArrangement3.Visible());
         assertTrue(screen.VerticalArrangement1.Visible());
+        assertTrue("the prompt shows", screen.Label1.getView().isShown());
+        assertEquals("Select a sound:", screen.Label1.Text());
         assertTrue(screen.ListPicker1.getView().isShown());
         assertEquals("botSeleccione.jpg", screen.ListPicker1.Image());
         assertTrue(screen.Button7.getView().isShown());
@@ -136,6 +138,7 @@ public class MenuRuidosTest {
 
         assertEquals(1, ((Number) sactual()).intValue());
         assertEquals("1.Sound of the trachea", screen.Label1.Text());
+        assertTrue("the picked name shows", screen.Label1.getView().isShown());
         assertFalse(screen.VerticalArrangement1.Visible());
         assertTrue(screen.VerticalArrangement2.Visible());
         assertEquals("The noise produced by the trachea is very intense, look at the inspiration and expiration.",
@@ -208,6 +211,7 @@ public class MenuRuidosTest {
 
         assertTrue(screen.VerticalArrangement3.Visible());
         assertFalse(screen.VerticalArrangement1.Visible());
+        assertFalse("the prompt goes with the list", screen.Label1.Visible());
     }
 
     @Test
