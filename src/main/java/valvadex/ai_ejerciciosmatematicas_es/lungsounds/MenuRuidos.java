@@ -806,7 +806,7 @@ public class MenuRuidos extends Form implements Runnable {
     // Builds the screen: in the REPL everything is applied at once, otherwise it is queued for $define.
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        // The runtime module must have run before its REPL flag is read at 819 and before any of
+        // The runtime module must have run before its REPL flag is read below and before any of
         // its procedures are called.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunner;
@@ -1814,7 +1814,7 @@ public class MenuRuidos extends Form implements Runnable {
             }
             // The error is reported through ReplApplication in both modes, before the mode check.
             ReplApplication.reportError(throwable);
-            // The flag is bound to FALSE at 810. Unless it is rebound, this always takes the alert
+            // run() binds the flag to FALSE. Unless it is rebound, this always takes the alert
             // branch.
             if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
                 // When toasts are not allowed, nothing beyond reportError is shown or echoed.
@@ -2002,8 +2002,8 @@ public class MenuRuidos extends Form implements Runnable {
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkPair;
-                // Holds the Promise queued at 831. Forcing it applies the screen properties before
-                // any component is created.
+                // Holds the Promise that run() queued. Forcing it applies the screen properties
+                // before any component is created.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
                     try {
