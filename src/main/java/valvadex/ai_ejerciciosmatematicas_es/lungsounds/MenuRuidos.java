@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -741,9 +740,7 @@ public class MenuRuidos extends Form implements Runnable {
             Lit47 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit46 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // ListPicker background colour as a two-word big integer
-            int[] colorWords = new int[2];
-            colorWords[0] = -3355444;
-            Lit45 = IntNum.make(colorWords);
+            Lit45 = IntNum.make(new int[]{-3355444, 0});
             Lit44 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit43 = new FString("com.google.appinventor.components.runtime.AdMob");
             Lit42 = (SimpleSymbol) new SimpleSymbol("ID").readResolve();
@@ -1958,12 +1955,11 @@ public class MenuRuidos extends Form implements Runnable {
             // components name MenuRuidos as their container, and the lookup below would otherwise
             // return FALSE, which Invoke.make would then receive as the container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events were prepended, so they are registered in reverse declaration order.
             // MenuRuidos/BackPressed is registered last. Registration is per pair, so the order
             // does not change which events are delegated.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2098,11 +2094,8 @@ public class MenuRuidos extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Joins the symbol names in argument order into one symbol. For example, Button1 and Click
         // give Button1Click. A non-symbol argument fails with WrongType.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2122,7 +2115,7 @@ public class MenuRuidos extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // string-append must return a CharSequence for string->symbol.
